@@ -16,9 +16,7 @@ public final class EasyColors extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e){
-        // replaceAll treats "&" as a regex, which matches only the literal character, so every
-        // ampersand becomes the section sign, even one not followed by a code character.
-        String msg = e.getMessage().replaceAll("&", "§");
+        String msg = e.getMessage().replaceAll("&([0-9a-fk-orA-FK-OR])", "§$1");
         e.setMessage(msg);
     }
 }
